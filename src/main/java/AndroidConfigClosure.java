@@ -28,13 +28,13 @@ public final class AndroidConfigClosure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();arrayOfCallSite[0].callCurrent(this, "com.example.bonsisandroidlabs");arrayOfCallSite[1].callCurrent(this, Integer.valueOf(32));return arrayOfCallSite[2].callCurrent(this, Boolean.valueOf(true));
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

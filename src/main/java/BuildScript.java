@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,7 +41,11 @@ public class BuildScript
     // Index i runs the call site named names[i]. The blocks run in the fixed order android,
     // defaultConfig, buildTypes, compileOptions, dependencies, and the last call's result is
     // returned.
+    try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();arrayOfCallSite[0].callCurrent(this, new AndroidConfigClosure(this, this));arrayOfCallSite[1].callCurrent(this, new DefaultConfigClosure(this, this));arrayOfCallSite[2].callCurrent(this, new BuildTypesClosure(this, this));arrayOfCallSite[3].callCurrent(this, new CompileOptionsClosure(this, this));return arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
   
   protected MetaClass $getStaticMetaClass()

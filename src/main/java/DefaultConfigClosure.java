@@ -28,13 +28,13 @@ public final class DefaultConfigClosure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();arrayOfCallSite[0].callCurrent(this, "com.example.bonsisandroidlabs");arrayOfCallSite[1].callCurrent(this, Integer.valueOf(21));arrayOfCallSite[2].callCurrent(this, Integer.valueOf(32));arrayOfCallSite[3].callCurrent(this, Integer.valueOf(1));arrayOfCallSite[4].callCurrent(this, "1.0");return arrayOfCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

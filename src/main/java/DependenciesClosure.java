@@ -28,13 +28,13 @@ public final class DependenciesClosure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();arrayOfCallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");arrayOfCallSite[1].callCurrent(this, "com.google.android.material:material:1.5.0");arrayOfCallSite[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");arrayOfCallSite[3].callCurrent(this, "junit:junit:4.13.2");arrayOfCallSite[4].callCurrent(this, "androidx.test.ext:junit:1.1.3");return arrayOfCallSite[5].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
